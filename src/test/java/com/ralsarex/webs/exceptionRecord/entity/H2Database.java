@@ -5,8 +5,10 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.time.LocalDateTime;
+import java.util.List;
 
 import org.babyfish.jimmer.sql.JSqlClient;
+import org.babyfish.jimmer.sql.ast.Predicate;
 import org.babyfish.jimmer.sql.dialect.H2Dialect;
 import org.babyfish.jimmer.sql.runtime.ConnectionManager;
 import org.h2.jdbcx.JdbcDataSource;
@@ -49,6 +51,14 @@ final class H2Database {
             sample.record("r5", "/api/order/cancel", "DELETE", "u1", LocalDateTime.of(2026, 3, 2, 18, 0), 0, "u2", null, null);
         }
         return sample;
+    }
+
+    /**
+     * The ids of the records that meet every predicate, in id order.
+     */
+    List<String> recordIds(Predicate... predicates) {
+        ExceptionRecordTable table = ExceptionRecordTable.$;
+        return sqlClient.createQuery(table).where(predicates).orderBy(table.id()).select(table.id()).execute();
     }
 
     void record(String id, String uri, String method, String userId, LocalDateTime happenTime, int disabled,
