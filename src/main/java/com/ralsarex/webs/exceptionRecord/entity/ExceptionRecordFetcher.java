@@ -59,7 +59,7 @@ public class ExceptionRecordFetcher extends AbstractTypedFetcher<ExceptionRecord
      * every add and remove below.
      */
     public ExceptionRecordFetcher createId() {
-        return (ExceptionRecordFetcher)this.add("createId");
+        return this.add("createId");
     }
 
     /**
@@ -67,7 +67,7 @@ public class ExceptionRecordFetcher extends AbstractTypedFetcher<ExceptionRecord
      * even if an earlier call added it.
      */
     public ExceptionRecordFetcher createId(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("createId") : (ExceptionRecordFetcher)this.remove("createId");
+        return enabled ? this.add("createId") : this.remove("createId");
     }
 
     /**
@@ -75,11 +75,11 @@ public class ExceptionRecordFetcher extends AbstractTypedFetcher<ExceptionRecord
      * which User fields come back.
      */
     public ExceptionRecordFetcher create() {
-        return (ExceptionRecordFetcher)this.add("create");
+        return this.add("create");
     }
 
     public ExceptionRecordFetcher create(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("create") : (ExceptionRecordFetcher)this.remove("create");
+        return enabled ? this.add("create") : this.remove("create");
     }
 
     /**
@@ -87,7 +87,7 @@ public class ExceptionRecordFetcher extends AbstractTypedFetcher<ExceptionRecord
      * the plain create() selection applies.
      */
     public ExceptionRecordFetcher create(Fetcher<User> childFetcher) {
-        return (ExceptionRecordFetcher)this.add("create", childFetcher);
+        return this.add("create", childFetcher);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ExceptionRecordFetcher extends AbstractTypedFetcher<ExceptionRecord
      * sit next to the child field list.
      */
     public ExceptionRecordFetcher create(Fetcher<User> childFetcher, Consumer<FieldConfig<User, UserTable>> fieldConfig) {
-        return (ExceptionRecordFetcher)this.add("create", childFetcher, fieldConfig);
+        return this.add("create", childFetcher, fieldConfig);
     }
 
     /**
@@ -103,172 +103,172 @@ public class ExceptionRecordFetcher extends AbstractTypedFetcher<ExceptionRecord
      * other.
      */
     public ExceptionRecordFetcher updateId() {
-        return (ExceptionRecordFetcher)this.add("updateId");
+        return this.add("updateId");
     }
 
     public ExceptionRecordFetcher updateId(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("updateId") : (ExceptionRecordFetcher)this.remove("updateId");
+        return enabled ? this.add("updateId") : this.remove("updateId");
     }
 
     public ExceptionRecordFetcher update() {
-        return (ExceptionRecordFetcher)this.add("update");
+        return this.add("update");
     }
 
     public ExceptionRecordFetcher update(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("update") : (ExceptionRecordFetcher)this.remove("update");
+        return enabled ? this.add("update") : this.remove("update");
     }
 
     /**
      * Same pattern as create: childFetcher picks the User fields for the update reference.
      */
     public ExceptionRecordFetcher update(Fetcher<User> childFetcher) {
-        return (ExceptionRecordFetcher)this.add("update", childFetcher);
+        return this.add("update", childFetcher);
     }
 
     public ExceptionRecordFetcher update(Fetcher<User> childFetcher, Consumer<FieldConfig<User, UserTable>> fieldConfig) {
-        return (ExceptionRecordFetcher)this.add("update", childFetcher, fieldConfig);
+        return this.add("update", childFetcher, fieldConfig);
     }
 
     public ExceptionRecordFetcher createTime() {
-        return (ExceptionRecordFetcher)this.add("createTime");
+        return this.add("createTime");
     }
 
     public ExceptionRecordFetcher createTime(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("createTime") : (ExceptionRecordFetcher)this.remove("createTime");
+        return enabled ? this.add("createTime") : this.remove("createTime");
     }
 
     public ExceptionRecordFetcher updateTime() {
-        return (ExceptionRecordFetcher)this.add("updateTime");
+        return this.add("updateTime");
     }
 
     public ExceptionRecordFetcher updateTime(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("updateTime") : (ExceptionRecordFetcher)this.remove("updateTime");
+        return enabled ? this.add("updateTime") : this.remove("updateTime");
     }
 
     public ExceptionRecordFetcher approvalStatus() {
-        return (ExceptionRecordFetcher)this.add("approvalStatus");
+        return this.add("approvalStatus");
     }
 
     public ExceptionRecordFetcher approvalStatus(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("approvalStatus") : (ExceptionRecordFetcher)this.remove("approvalStatus");
+        return enabled ? this.add("approvalStatus") : this.remove("approvalStatus");
     }
 
     public ExceptionRecordFetcher approverId() {
-        return (ExceptionRecordFetcher)this.add("approverId");
+        return this.add("approverId");
     }
 
     public ExceptionRecordFetcher approverId(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("approverId") : (ExceptionRecordFetcher)this.remove("approverId");
+        return enabled ? this.add("approverId") : this.remove("approverId");
     }
 
     /**
      * approverId and approver are separate selections, like createId and create.
      */
     public ExceptionRecordFetcher approver() {
-        return (ExceptionRecordFetcher)this.add("approver");
+        return this.add("approver");
     }
 
     public ExceptionRecordFetcher approver(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("approver") : (ExceptionRecordFetcher)this.remove("approver");
+        return enabled ? this.add("approver") : this.remove("approver");
     }
 
     /**
      * childFetcher picks the User fields loaded for the approver reference.
      */
     public ExceptionRecordFetcher approver(Fetcher<User> childFetcher) {
-        return (ExceptionRecordFetcher)this.add("approver", childFetcher);
+        return this.add("approver", childFetcher);
     }
 
     public ExceptionRecordFetcher approver(Fetcher<User> childFetcher, Consumer<FieldConfig<User, UserTable>> fieldConfig) {
-        return (ExceptionRecordFetcher)this.add("approver", childFetcher, fieldConfig);
+        return this.add("approver", childFetcher, fieldConfig);
     }
 
     public ExceptionRecordFetcher approvalComment() {
-        return (ExceptionRecordFetcher)this.add("approvalComment");
+        return this.add("approvalComment");
     }
 
     public ExceptionRecordFetcher approvalComment(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("approvalComment") : (ExceptionRecordFetcher)this.remove("approvalComment");
+        return enabled ? this.add("approvalComment") : this.remove("approvalComment");
     }
 
     public ExceptionRecordFetcher approvalTime() {
-        return (ExceptionRecordFetcher)this.add("approvalTime");
+        return this.add("approvalTime");
     }
 
     public ExceptionRecordFetcher approvalTime(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("approvalTime") : (ExceptionRecordFetcher)this.remove("approvalTime");
+        return enabled ? this.add("approvalTime") : this.remove("approvalTime");
     }
 
     public ExceptionRecordFetcher tenantId() {
-        return (ExceptionRecordFetcher)this.add("tenantId");
+        return this.add("tenantId");
     }
 
     public ExceptionRecordFetcher tenantId(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("tenantId") : (ExceptionRecordFetcher)this.remove("tenantId");
+        return enabled ? this.add("tenantId") : this.remove("tenantId");
     }
 
     public ExceptionRecordFetcher version() {
-        return (ExceptionRecordFetcher)this.add("version");
+        return this.add("version");
     }
 
     public ExceptionRecordFetcher version(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("version") : (ExceptionRecordFetcher)this.remove("version");
+        return enabled ? this.add("version") : this.remove("version");
     }
 
     public ExceptionRecordFetcher uri() {
-        return (ExceptionRecordFetcher)this.add("uri");
+        return this.add("uri");
     }
 
     public ExceptionRecordFetcher uri(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("uri") : (ExceptionRecordFetcher)this.remove("uri");
+        return enabled ? this.add("uri") : this.remove("uri");
     }
 
     public ExceptionRecordFetcher method() {
-        return (ExceptionRecordFetcher)this.add("method");
+        return this.add("method");
     }
 
     public ExceptionRecordFetcher method(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("method") : (ExceptionRecordFetcher)this.remove("method");
+        return enabled ? this.add("method") : this.remove("method");
     }
 
     public ExceptionRecordFetcher params() {
-        return (ExceptionRecordFetcher)this.add("params");
+        return this.add("params");
     }
 
     public ExceptionRecordFetcher params(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("params") : (ExceptionRecordFetcher)this.remove("params");
+        return enabled ? this.add("params") : this.remove("params");
     }
 
     public ExceptionRecordFetcher ip() {
-        return (ExceptionRecordFetcher)this.add("ip");
+        return this.add("ip");
     }
 
     public ExceptionRecordFetcher ip(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("ip") : (ExceptionRecordFetcher)this.remove("ip");
+        return enabled ? this.add("ip") : this.remove("ip");
     }
 
     public ExceptionRecordFetcher reqid() {
-        return (ExceptionRecordFetcher)this.add("reqid");
+        return this.add("reqid");
     }
 
     public ExceptionRecordFetcher reqid(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("reqid") : (ExceptionRecordFetcher)this.remove("reqid");
+        return enabled ? this.add("reqid") : this.remove("reqid");
     }
 
     public ExceptionRecordFetcher userId() {
-        return (ExceptionRecordFetcher)this.add("userId");
+        return this.add("userId");
     }
 
     public ExceptionRecordFetcher userId(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("userId") : (ExceptionRecordFetcher)this.remove("userId");
+        return enabled ? this.add("userId") : this.remove("userId");
     }
 
     public ExceptionRecordFetcher happenTime() {
-        return (ExceptionRecordFetcher)this.add("happenTime");
+        return this.add("happenTime");
     }
 
     public ExceptionRecordFetcher happenTime(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("happenTime") : (ExceptionRecordFetcher)this.remove("happenTime");
+        return enabled ? this.add("happenTime") : this.remove("happenTime");
     }
 
     /**
@@ -276,83 +276,83 @@ public class ExceptionRecordFetcher extends AbstractTypedFetcher<ExceptionRecord
      * it out.
      */
     public ExceptionRecordFetcher stackTrace() {
-        return (ExceptionRecordFetcher)this.add("stackTrace");
+        return this.add("stackTrace");
     }
 
     public ExceptionRecordFetcher stackTrace(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("stackTrace") : (ExceptionRecordFetcher)this.remove("stackTrace");
+        return enabled ? this.add("stackTrace") : this.remove("stackTrace");
     }
 
     public ExceptionRecordFetcher disabled() {
-        return (ExceptionRecordFetcher)this.add("disabled");
+        return this.add("disabled");
     }
 
     public ExceptionRecordFetcher disabled(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("disabled") : (ExceptionRecordFetcher)this.remove("disabled");
+        return enabled ? this.add("disabled") : this.remove("disabled");
     }
 
     public ExceptionRecordFetcher appId() {
-        return (ExceptionRecordFetcher)this.add("appId");
+        return this.add("appId");
     }
 
     public ExceptionRecordFetcher appId(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("appId") : (ExceptionRecordFetcher)this.remove("appId");
+        return enabled ? this.add("appId") : this.remove("appId");
     }
 
     public ExceptionRecordFetcher createUser() {
-        return (ExceptionRecordFetcher)this.add("createUser");
+        return this.add("createUser");
     }
 
     public ExceptionRecordFetcher createUser(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("createUser") : (ExceptionRecordFetcher)this.remove("createUser");
+        return enabled ? this.add("createUser") : this.remove("createUser");
     }
 
     public ExceptionRecordFetcher createUserName() {
-        return (ExceptionRecordFetcher)this.add("createUserName");
+        return this.add("createUserName");
     }
 
     public ExceptionRecordFetcher createUserName(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("createUserName") : (ExceptionRecordFetcher)this.remove("createUserName");
+        return enabled ? this.add("createUserName") : this.remove("createUserName");
     }
 
     public ExceptionRecordFetcher lastUpdateTime() {
-        return (ExceptionRecordFetcher)this.add("lastUpdateTime");
+        return this.add("lastUpdateTime");
     }
 
     public ExceptionRecordFetcher lastUpdateTime(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("lastUpdateTime") : (ExceptionRecordFetcher)this.remove("lastUpdateTime");
+        return enabled ? this.add("lastUpdateTime") : this.remove("lastUpdateTime");
     }
 
     public ExceptionRecordFetcher lastUpdateUser() {
-        return (ExceptionRecordFetcher)this.add("lastUpdateUser");
+        return this.add("lastUpdateUser");
     }
 
     public ExceptionRecordFetcher lastUpdateUser(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("lastUpdateUser") : (ExceptionRecordFetcher)this.remove("lastUpdateUser");
+        return enabled ? this.add("lastUpdateUser") : this.remove("lastUpdateUser");
     }
 
     public ExceptionRecordFetcher lastUpdateUserName() {
-        return (ExceptionRecordFetcher)this.add("lastUpdateUserName");
+        return this.add("lastUpdateUserName");
     }
 
     public ExceptionRecordFetcher lastUpdateUserName(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("lastUpdateUserName") : (ExceptionRecordFetcher)this.remove("lastUpdateUserName");
+        return enabled ? this.add("lastUpdateUserName") : this.remove("lastUpdateUserName");
     }
 
     public ExceptionRecordFetcher sourceType() {
-        return (ExceptionRecordFetcher)this.add("sourceType");
+        return this.add("sourceType");
     }
 
     public ExceptionRecordFetcher sourceType(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("sourceType") : (ExceptionRecordFetcher)this.remove("sourceType");
+        return enabled ? this.add("sourceType") : this.remove("sourceType");
     }
 
     public ExceptionRecordFetcher remark() {
-        return (ExceptionRecordFetcher)this.add("remark");
+        return this.add("remark");
     }
 
     public ExceptionRecordFetcher remark(boolean enabled) {
-        return enabled ? (ExceptionRecordFetcher)this.add("remark") : (ExceptionRecordFetcher)this.remove("remark");
+        return enabled ? this.add("remark") : this.remove("remark");
     }
 
     /**
